@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Shapes.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	public static VoxelShape empty() {
+		return new VoxelShape("empty");
+	}
+}
