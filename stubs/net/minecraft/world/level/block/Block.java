@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with what doors and trapdoors share.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

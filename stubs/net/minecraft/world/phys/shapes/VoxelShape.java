@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape, known by its name.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a value for each property of its block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
